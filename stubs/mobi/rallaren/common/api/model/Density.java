@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the rallaren-common-api dependency, which no registry serves; no line calls a
+ * member of Density, so it has none.
+ */
+package mobi.rallaren.common.api.model;
+
+public class Density {
+}
